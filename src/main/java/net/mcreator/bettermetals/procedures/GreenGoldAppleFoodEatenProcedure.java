@@ -1,0 +1,34 @@
+package net.mcreator.bettermetals.procedures;
+
+import java.util.Map;
+
+import net.mcreator.bettermetals.BetterMetalsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Four effects; durations at 20 ticks per second, e.g. 4800 ticks is four minutes.
+ */
+public class GreenGoldAppleFoodEatenProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing dependency logs a warning and the procedure returns before any effect is
+		// applied.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BetterMetalsMod.LOGGER.warn("Failed to load dependency entity for procedure GreenGoldAppleFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1200, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 4800, (int) 4));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1200, (int) 0));
+	}
+}
