@@ -1,0 +1,21 @@
+package net.mcreator.bettermetals.item;
+
+import net.mcreator.bettermetals.BetterMetalsModElements;
+import net.mcreator.bettermetals.itemgroup.IronplusplusItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetterMetalsModElements.ModElement.Tag
+public class TopazGemItem extends BetterMetalsModElements.ModElement {
+	@ObjectHolder("better_metals:topaz_gem")
+	public static final Item block = null;
+
+	public TopazGemItem(BetterMetalsModElements instance) {
+		super(instance, 124);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(IronplusplusItemGroup.tab).func_200917_a(64)).setRegistryName("topaz_gem"));
+	}
+}

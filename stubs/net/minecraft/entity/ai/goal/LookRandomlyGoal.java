@@ -1,0 +1,9 @@
+/* Plain stand-in for Minecraft/Forge, written for this mod's build and tests; not the real host. */
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity mob) {
+	}
+}

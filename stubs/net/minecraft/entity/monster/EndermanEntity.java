@@ -1,0 +1,11 @@
+/* Plain stand-in for Minecraft/Forge, written for this mod's build and tests; not the real host. */
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class EndermanEntity extends MonsterEntity {
+	public EndermanEntity(EntityType<? extends EndermanEntity> type, World world) {
+		super(type, world);
+	}
+}

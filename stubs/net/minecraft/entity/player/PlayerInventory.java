@@ -1,0 +1,19 @@
+/* Plain stand-in for Minecraft/Forge, written for this mod's build and tests; not the real host. */
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+
+	/** Takes this very stack out of the inventory. */
+	public void func_184437_d(ItemStack stack) {
+		for (int i = 0; i < field_70462_a.size(); i++)
+			if (field_70462_a.get(i) == stack)
+				field_70462_a.set(i, ItemStack.field_190927_a);
+	}
+}

@@ -1,0 +1,6 @@
+/* Plain stand-in for Minecraft/Forge, written for this mod's build and tests; not the real host. */
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
+}

@@ -1,0 +1,5 @@
+/* Plain stand-in for Minecraft/Forge, written for this mod's build and tests; not the real host. */
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}
