@@ -153,6 +153,10 @@ class ProceduresTest {
 		assertSame(InfectionBlock.block, spread(worldWith(Blocks.field_150346_d, 5, 9, 7), 5.0, 10.0, 6.0));
 		assertSame(InfectionBlock.block, spread(worldWith(Blocks.field_196658_i, 4, 11, 6), 5, 10, 6));
 		assertSame(Blocks.field_150350_a, spread(worldWith(InfectionBlock.block, 6, 10, 6), 5, 10, 6));
+		World negative = worldWith(Blocks.field_150348_b, 0, 10, 6);
+		spread(negative, -0.5, 10.0, 6.0);
+		assertSame(InfectionBlock.block, negative.func_180495_p(new BlockPos(-1, 10, 6)).func_177230_c());
+		assertSame(Blocks.field_150348_b, negative.func_180495_p(new BlockPos(0, 10, 6)).func_177230_c());
 		World covered = worldWith(Blocks.field_150348_b, 6, 10, 6);
 		covered.func_180501_a(new BlockPos(5, 11, 6), Blocks.field_150346_d.func_176223_P(), 3);
 		assertSame(Blocks.field_150350_a, spread(covered, 5, 10, 6));

@@ -40,11 +40,11 @@ public class SPREADProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Coordinates may arrive as Integer or Double; any other numeric type makes the cast
 		// throw.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// The (int) casts truncate toward zero, so for negative non-integer coordinates, e.g. -0.5
-		// becomes 0, not -1, and the wrong block is checked.
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
+		// The coordinates are floored when read, so the (int) casts pick the block that holds the
+		// point, also for negative ones: -0.5 is in block -1.
 		if (world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))
 				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150348_b
 						|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150348_b
