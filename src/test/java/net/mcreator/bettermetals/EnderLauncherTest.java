@@ -57,6 +57,8 @@ class EnderLauncherTest {
 		assertSame(player, arrow.func_234616_v_());
 		assertEquals(0.6, arrow.getDamage());
 		assertEquals(6, arrow.getKnockback());
+		assertTrue(arrow.isSilent());
+		assertFalse(arrow.getIsCritical());
 		assertEquals(1.2, arrow.getMotion().field_72449_c, 1e-6);
 		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, arrow.field_70251_a);
 		assertEquals(4, bullets.getCount());

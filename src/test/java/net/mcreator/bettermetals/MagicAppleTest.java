@@ -34,6 +34,7 @@ class MagicAppleTest {
 	void eatingTheGreenGoldAppleUsesOneAndGivesItsEffects() {
 		PlayerEntity eater = eat(GreenGoldAppleItem.block, 10);
 		assertEquals(13, eater.getFoodLevel());
+		assertEquals(0.3f, GreenGoldAppleItem.block.getFood().getSaturation());
 		assertEquals(4, eater.getActivePotionMap().size());
 		TestHost.assertEffect(eater, Effects.field_76420_g, 1200, 1);
 		TestHost.assertEffect(eater, Effects.field_180152_w, 4800, 4);
