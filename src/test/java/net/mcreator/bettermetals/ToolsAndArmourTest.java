@@ -15,6 +15,7 @@ import net.mcreator.bettermetals.item.SchuskArmorItem;
 import net.mcreator.bettermetals.item.SchuskGemItem;
 import net.mcreator.bettermetals.item.ShappireEncrustedDiamondPickaxeItem;
 import net.mcreator.bettermetals.item.TopazEncrustedDiamondItem;
+import net.mcreator.bettermetals.item.TopazEncrustedDiamondPickaxeItem;
 import net.mcreator.bettermetals.item.TopazGemItem;
 import net.mcreator.bettermetals.item.WhiteGoldIngotItem;
 import net.mcreator.bettermetals.item.WhiteGoldenItem;
@@ -78,6 +79,7 @@ class ToolsAndArmourTest {
 		assertTrue(repairs(sapphirePickaxe, TopazGemItem.block));
 		assertTrue(repairs(sapphirePickaxe, Items.field_151045_i));
 		assertEquals(1f + 2.5f, ((TieredItem) sapphirePickaxe).getAttackDamage());
+		assertEquals(3, ((TieredItem) TopazEncrustedDiamondPickaxeItem.block).func_200891_d().func_200925_d());
 	}
 
 	@Test

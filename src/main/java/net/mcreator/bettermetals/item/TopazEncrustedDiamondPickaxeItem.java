@@ -43,8 +43,8 @@ public class TopazEncrustedDiamondPickaxeItem extends BetterMetalsModElements.Mo
 			}
 
 			public int func_200925_d() {
-				// The harvest level is 1 here, while the topaz axe uses 3.
-				return 1;
+				// Diamond's harvest level, as the topaz axe and shovel use.
+				return 3;
 			}
 
 			public int func_200927_e() {
