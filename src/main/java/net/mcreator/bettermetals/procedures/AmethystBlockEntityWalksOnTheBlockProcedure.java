@@ -22,6 +22,6 @@ public class AmethystBlockEntityWalksOnTheBlockProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities such as items or arrows are ignored.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 400, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 400, 1, false, false));
 	}
 }

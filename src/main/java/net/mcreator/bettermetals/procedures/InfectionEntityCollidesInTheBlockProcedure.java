@@ -25,10 +25,10 @@ public class InfectionEntityCollidesInTheBlockProcedure {
 		// Repeated collisions each tick reapply these, so the short durations last while contact
 		// lasts.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 45, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 45, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 200, 0));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 100, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 100, 0));
 	}
 }

@@ -22,7 +22,7 @@ public class SchuskArmorHelmetTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Ambient and particle flags both false keep the effect from showing particles.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 240, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 240, 1, false, false));
 		}
 	}
 }

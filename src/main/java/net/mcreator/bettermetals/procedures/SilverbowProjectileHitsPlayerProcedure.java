@@ -22,6 +22,6 @@ public class SilverbowProjectileHitsPlayerProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not living are hit without any effect.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 1200, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 1200, 1, false, true));
 	}
 }
