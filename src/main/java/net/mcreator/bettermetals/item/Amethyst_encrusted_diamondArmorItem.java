@@ -78,7 +78,7 @@ public class Amethyst_encrusted_diamondArmorItem extends BetterMetalsModElements
 			public Ingredient func_200898_c() {
 				// Either an amethyst shard or the vanilla item is accepted;
 				// AmethystshardItem.block must already be registered when this is called.
-				return Ingredient.func_193369_a(new ItemStack(AmethystshardItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystshardItem.block), new ItemStack(Items.field_151045_i));
 			}
 
 			@OnlyIn(Dist.CLIENT)

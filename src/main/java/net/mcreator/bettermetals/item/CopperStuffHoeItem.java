@@ -52,7 +52,7 @@ public class CopperStuffHoeItem extends BetterMetalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Only copper is accepted as the ingredient, and CopperItem.block must be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.block));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ToolsweapondsItemGroup.tab)) {
 		}.setRegistryName("copper_stuff_hoe"));

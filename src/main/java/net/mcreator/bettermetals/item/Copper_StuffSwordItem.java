@@ -51,7 +51,7 @@ public class Copper_StuffSwordItem extends BetterMetalsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only copper is accepted, and CopperItem.block must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.block));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ToolsweapondsItemGroup.tab)) {
 		}.setRegistryName("copper_stuff_sword"));

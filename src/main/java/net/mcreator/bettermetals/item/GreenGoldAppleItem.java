@@ -32,7 +32,7 @@ public class GreenGoldAppleItem extends BetterMetalsModElements.ModElement {
 			// Stack size 64 and rare rarity. The food gives 3 hunger and 0.3 saturation;
 			// func_221455_b and func_221453_d are builder flags that are set here.
 			super(new Item.Properties().func_200916_a(IronplusplusItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.RARE)
-					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("green_gold_apple");
 		}
 

@@ -52,8 +52,8 @@ public class Green_GoldenSwordItem extends BetterMetalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts green gold, silver or vanilla gold ingots.
 				return Ingredient
-						.func_193369_a(new ItemStack(GreenGoldIngotItem.block, (int) (1)), new ItemStack(SilverIngotItem.block, (int) (1)),
-								new ItemStack(Items.field_151043_k, (int) (1)));
+						.func_193369_a(new ItemStack(GreenGoldIngotItem.block), new ItemStack(SilverIngotItem.block),
+								new ItemStack(Items.field_151043_k));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ToolsweapondsItemGroup.tab)) {
 		}.setRegistryName("green_golden_sword"));

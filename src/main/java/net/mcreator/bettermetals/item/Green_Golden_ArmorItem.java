@@ -60,13 +60,13 @@ public class Green_Golden_ArmorItem extends BetterMetalsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the Forge sound registry each time it is
 				// asked for.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				return Ingredient
-						.func_193369_a(new ItemStack(GreenGoldIngotItem.block, (int) (1)), new ItemStack(SilverIngotItem.block, (int) (1)),
-								new ItemStack(Items.field_151043_k, (int) (1)));
+						.func_193369_a(new ItemStack(GreenGoldIngotItem.block), new ItemStack(SilverIngotItem.block),
+								new ItemStack(Items.field_151043_k));
 			}
 
 			// This method exists only on the client, so server code must not call it.

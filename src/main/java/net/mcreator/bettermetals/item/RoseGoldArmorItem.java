@@ -56,15 +56,15 @@ public class RoseGoldArmorItem extends BetterMetalsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Any one of the four ingots, including copper and vanilla gold, repairs the
 				// armor.
-				return Ingredient.func_193369_a(new ItemStack(GoldroseIngotItem.block, (int) (1)),
-						new ItemStack(Items.field_151043_k, (int) (1)), new ItemStack(CopperItem.block, (int) (1)),
-						new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldroseIngotItem.block),
+						new ItemStack(Items.field_151043_k), new ItemStack(CopperItem.block),
+						new ItemStack(SilverIngotItem.block));
 			}
 
 			// This method exists only on the client, so server code must not call it.

@@ -51,8 +51,8 @@ public class RoseGoldAxeItem extends BetterMetalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair accepts copper, rose gold, vanilla gold or silver ingots.
 				return Ingredient
-						.func_193369_a(new ItemStack(CopperItem.block, (int) (1)), new ItemStack(GoldroseIngotItem.block, (int) (1)),
-								new ItemStack(Items.field_151043_k, (int) (1)), new ItemStack(SilverIngotItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(CopperItem.block), new ItemStack(GoldroseIngotItem.block),
+								new ItemStack(Items.field_151043_k), new ItemStack(SilverIngotItem.block));
 			}
 		}, 1f, -2.3f, new Item.Properties().func_200916_a(ToolsweapondsItemGroup.tab)) {
 		}.setRegistryName("rose_gold_axe"));

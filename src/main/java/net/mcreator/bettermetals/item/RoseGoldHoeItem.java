@@ -52,8 +52,8 @@ public class RoseGoldHoeItem extends BetterMetalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Any one of the four ingots repairs the hoe in an anvil.
 				return Ingredient
-						.func_193369_a(new ItemStack(CopperItem.block, (int) (1)), new ItemStack(SilverIngotItem.block, (int) (1)),
-								new ItemStack(GoldroseIngotItem.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)));
+						.func_193369_a(new ItemStack(CopperItem.block), new ItemStack(SilverIngotItem.block),
+								new ItemStack(GoldroseIngotItem.block), new ItemStack(Items.field_151043_k));
 			}
 		}, 0, 1f, new Item.Properties().func_200916_a(ToolsweapondsItemGroup.tab)) {
 		}.setRegistryName("rose_gold_hoe"));

@@ -53,8 +53,8 @@ public class RoseGoldPickaxeItem extends BetterMetalsModElements.ModElement {
 				// Repair accepts copper, vanilla gold, silver or rose gold ingots, one of any of
 				// them.
 				return Ingredient
-						.func_193369_a(new ItemStack(CopperItem.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)),
-								new ItemStack(SilverIngotItem.block, (int) (1)), new ItemStack(GoldroseIngotItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(CopperItem.block), new ItemStack(Items.field_151043_k),
+								new ItemStack(SilverIngotItem.block), new ItemStack(GoldroseIngotItem.block));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ToolsweapondsItemGroup.tab)) {
 		}.setRegistryName("rose_gold_pickaxe"));

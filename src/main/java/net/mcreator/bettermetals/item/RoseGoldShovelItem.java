@@ -54,8 +54,8 @@ public class RoseGoldShovelItem extends BetterMetalsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any one of these four items counts as a matching ingredient.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, (int) (1)), new ItemStack(SilverIngotItem.block, (int) (1)),
-						new ItemStack(GoldroseIngotItem.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.block), new ItemStack(SilverIngotItem.block),
+						new ItemStack(GoldroseIngotItem.block), new ItemStack(Items.field_151043_k));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ToolsweapondsItemGroup.tab)) {
 		}.setRegistryName("rose_gold_shovel"));

@@ -50,8 +50,8 @@ public class RoseGoldSwordItem extends BetterMetalsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Each stack has a count of one. Any single listed item satisfies the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, (int) (1)), new ItemStack(SilverIngotItem.block, (int) (1)),
-						new ItemStack(GoldroseIngotItem.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.block), new ItemStack(SilverIngotItem.block),
+						new ItemStack(GoldroseIngotItem.block), new ItemStack(Items.field_151043_k));
 			}
 		}, 3, 0.8f, new Item.Properties().func_200916_a(ToolsweapondsItemGroup.tab)) {
 		}.setRegistryName("rose_gold_sword"));

@@ -28,7 +28,7 @@ public class RoseGoldappleItem extends BetterMetalsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (new FoodItemCustom()));
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	/**
 	 * The item is built each time the supplier runs. It sets its own registry name, so the holder
@@ -36,8 +36,8 @@ public class RoseGoldappleItem extends BetterMetalsModElements.ModElement {
 	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			super((new Item.Properties().func_200916_a(IronplusplusItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.RARE)
-					.func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(1f).func_221455_b().func_221453_d())));
+			super(new Item.Properties().func_200916_a(IronplusplusItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.RARE)
+					.func_221540_a(new Food.Builder().func_221456_a(3).func_221454_a(1f).func_221455_b().func_221453_d()));
 			setRegistryName("rose_goldapple");
 		}
 

@@ -61,14 +61,13 @@ public class SapphireEncrustedDiamondItem extends BetterMetalsModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				// The lookup by name happens on each call, and the result is cast to SoundEvent.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				// The lookup by name happens on each call.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either of these two items matches the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(SapphireGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i), new ItemStack(SapphireGemItem.block));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

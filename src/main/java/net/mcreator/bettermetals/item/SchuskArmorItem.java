@@ -61,13 +61,12 @@ public class SchuskArmorItem extends BetterMetalsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name from the Forge registry on every call.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either the schusk gem or the vanilla item matches.
-				return Ingredient.func_193369_a(new ItemStack(SchuskGemItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SchuskGemItem.block), new ItemStack(Items.field_151045_i));
 			}
 
 			// This method exists only on the client.

@@ -52,7 +52,7 @@ public class SchuskAxeItem extends BetterMetalsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either the schusk gem or the vanilla item matches.
-				return Ingredient.func_193369_a(new ItemStack(SchuskGemItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SchuskGemItem.block), new ItemStack(Items.field_151045_i));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsweapondsItemGroup.tab)) {
 		}.setRegistryName("schusk_axe"));

@@ -50,7 +50,7 @@ public class SchuskHoeItem extends BetterMetalsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Same two-item ingredient as the other schusk tools.
-				return Ingredient.func_193369_a(new ItemStack(SchuskGemItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SchuskGemItem.block), new ItemStack(Items.field_151045_i));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ToolsweapondsItemGroup.tab)) {
 		}.setRegistryName("schusk_hoe"));

@@ -55,8 +55,8 @@ public class SchuskShovelItem extends BetterMetalsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either listed item repairs the tool in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SchuskGemItem.block, (int) (1)),
-						new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SchuskGemItem.block),
+						new ItemStack(Items.field_151045_i));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ToolsweapondsItemGroup.tab)) {
 		}.setRegistryName("schusk_shovel"));

@@ -53,8 +53,8 @@ public class SchuskSwordItem extends BetterMetalsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either stack is accepted as anvil repair material.
-				return Ingredient.func_193369_a(new ItemStack(SchuskGemItem.block, (int) (1)),
-						new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SchuskGemItem.block),
+						new ItemStack(Items.field_151045_i));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ToolsweapondsItemGroup.tab)) {
 		}.setRegistryName("schusk_sword"));

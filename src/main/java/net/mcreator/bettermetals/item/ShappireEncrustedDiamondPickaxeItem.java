@@ -54,8 +54,8 @@ public class ShappireEncrustedDiamondPickaxeItem extends BetterMetalsModElements
 			public Ingredient func_200924_f() {
 				// This tool is repaired with topaz or the vanilla item, not sapphire as the other
 				// Shappire tools are.
-				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block, (int) (1)),
-						new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block),
+						new ItemStack(Items.field_151045_i));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ToolsweapondsItemGroup.tab)) {
 		}.setRegistryName("shappire_encrusted_diamond_pickaxe"));

@@ -53,8 +53,8 @@ public class ShappireEncrustedDiamondShovelItem extends BetterMetalsModElements.
 
 			public Ingredient func_200924_f() {
 				// Either listed stack repairs the shovel in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(SapphireGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i),
+						new ItemStack(SapphireGemItem.block));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ToolsweapondsItemGroup.tab)) {
 		}.setRegistryName("shappire_encrusted_diamond_shovel"));

@@ -53,8 +53,8 @@ public class TopazEncrustedDiamondAxeItem extends BetterMetalsModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// Either topaz or the vanilla item repairs the axe.
-				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block, (int) (1)),
-						new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block),
+						new ItemStack(Items.field_151045_i));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsweapondsItemGroup.tab)) {
 		}.setRegistryName("topaz_encrusted_diamond_axe"));

@@ -53,8 +53,8 @@ public class TopazEncrustedDiamondHoeItem extends BetterMetalsModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// Either stack counts as repair material.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(TopazGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i),
+						new ItemStack(TopazGemItem.block));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ToolsweapondsItemGroup.tab)) {
 		}.setRegistryName("topaz_encrusted_diamond_hoe"));

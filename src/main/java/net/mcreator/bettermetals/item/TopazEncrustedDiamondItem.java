@@ -69,12 +69,12 @@ public class TopazEncrustedDiamondItem extends BetterMetalsModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name at call time; the registry returns what it holds
 				// for that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block, (int) (1)),
-						new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block),
+						new ItemStack(Items.field_151045_i));
 			}
 
 			// Only present on the client, so server code must not call it.

@@ -53,8 +53,8 @@ public class TopazEncrustedDiamondPickaxeItem extends BetterMetalsModElements.Mo
 
 			public Ingredient func_200924_f() {
 				// Either stack repairs the pickaxe in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block, (int) (1)),
-						new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazGemItem.block),
+						new ItemStack(Items.field_151045_i));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolsweapondsItemGroup.tab)) {
 		}.setRegistryName("topaz_encrusted_diamond_pickaxe"));
