@@ -1,6 +1,5 @@
 package net.mcreator.bettermetals;
 
-import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 

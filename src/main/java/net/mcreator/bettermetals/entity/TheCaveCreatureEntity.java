@@ -1,18 +1,12 @@
 package net.mcreator.bettermetals.entity;
 
-import java.util.AbstractMap;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
-import java.util.stream.Stream;
 
 import net.mcreator.bettermetals.BetterMetalsModElements;
 import net.mcreator.bettermetals.entity.renderer.TheCaveCreatureRenderer;
 import net.mcreator.bettermetals.itemgroup.IronplusplusItemGroup;
 import net.mcreator.bettermetals.procedures.TheCaveCreatureEntityDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -209,8 +203,6 @@ public class TheCaveCreatureEntity extends BetterMetalsModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("x", x);
@@ -228,7 +220,6 @@ public class TheCaveCreatureEntity extends BetterMetalsModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Five particles per tick. On x and z each one lands within ±1 block of the position
 			// plus 0.5. For example, at x=10 the range is 9.5 to 11.5.
 			for (int l1 = 0; l1 < 5; ++l1) {

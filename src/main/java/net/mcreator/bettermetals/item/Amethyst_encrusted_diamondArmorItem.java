@@ -108,10 +108,6 @@ public class Amethyst_encrusted_diamondArmorItem extends BetterMetalsModElements
 				// The base behaviour runs first, then the procedure. Only the helmet has this
 				// hook, so the effect needs the helmet worn.
 				super.onArmorTick(itemstack, world, entity);
-				// x, y and z are read but never passed on; only the entity goes into the map.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure reads its input by the key "entity", so this key must match

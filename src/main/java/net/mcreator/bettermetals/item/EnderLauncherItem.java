@@ -7,7 +7,6 @@ import net.mcreator.bettermetals.BetterMetalsModElements;
 import net.mcreator.bettermetals.entity.renderer.EnderLauncherRenderer;
 import net.mcreator.bettermetals.itemgroup.ToolsweapondsItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -102,10 +101,7 @@ public class EnderLauncherItem extends BetterMetalsModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {return e.func_77973_b() == EnderBulletItem.block;});
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == EnderBulletItem.block);
 				// ShootableItem returns the shared empty stack when nothing matches, so an
 				// identity comparison is enough here.
 				if (stack == ItemStack.field_190927_a) {
@@ -203,12 +199,6 @@ public class EnderLauncherItem extends BetterMetalsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// remove the projectile once it is stuck in the ground
 			if (this.field_70254_i) {
 				this.func_70106_y();
@@ -242,7 +232,7 @@ public class EnderLauncherItem extends BetterMetalsModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.2F, 12.0F);

@@ -47,10 +47,6 @@ public class GreenGoldAppleItem extends BetterMetalsModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but never passed on; the procedure gets only the entity.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs by key, so the map key must stay "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

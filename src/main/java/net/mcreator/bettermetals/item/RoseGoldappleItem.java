@@ -57,9 +57,6 @@ public class RoseGoldappleItem extends BetterMetalsModElements.ModElement {
 			// The base result is kept and returned unchanged, so stack shrinking and food effects
 			// still happen before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what it expects.

@@ -111,12 +111,8 @@ public class SapphireEncrustedDiamondItem extends BetterMetalsModElements.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					// The procedure reads only the "entity" key. The x, y and z values are never
-					// passed to it.
+					// The procedure reads only the "entity" key.
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
 					SapphireEncrustedDiamondLeggingsTickEventProcedure.executeProcedure($_dependencies);

@@ -96,12 +96,8 @@ public class SchuskArmorItem extends BetterMetalsModElements.ModElement {
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// Calls super first so that base tick behaviour runs before the procedure.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						{
-							// The procedure receives the wearer under the key "entity". The
-							// coordinates are not passed.
+							// The procedure receives the wearer under the key "entity".
 							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 							$_dependencies.put("entity", entity);
 							SchuskArmorHelmetTickEventProcedure.executeProcedure($_dependencies);

@@ -111,9 +111,6 @@ public class TopazEncrustedDiamondItem extends BetterMetalsModElements.ModElemen
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs from this map by key, so the key "entity"
 					// must match what it expects.
