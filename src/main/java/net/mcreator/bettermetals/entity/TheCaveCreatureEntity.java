@@ -90,15 +90,15 @@ public class TheCaveCreatureEntity extends BetterMetalsModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder, so the result is reassigned to keep the chain. Later
 			// puts on the same attribute replace earlier ones.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 450);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 5);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 450);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 15);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 5);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.5);
 			// Must key on the same static type that was registered in initElements.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -140,8 +140,8 @@ public class TheCaveCreatureEntity extends BetterMetalsModElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal<>(this, PiglinEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal<>(this, EndermanEntity.class, true, false));
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 2, true));
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, CaveSpiderEntity.class, (float) 15, 2, 4.5));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, CreeperEntity.class, (float) 6, 1.3, 3));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, CaveSpiderEntity.class, 15, 2, 4.5));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, CreeperEntity.class, 6, 1.3, 3));
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 1));
 			// Passing this entity's own class to the HurtByTargetGoal call.
 			this.field_70715_bh.func_75776_a(9, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
@@ -222,11 +222,11 @@ public class TheCaveCreatureEntity extends BetterMetalsModElements.ModElement {
 			Random random = this.field_70146_Z;
 			// Five particles per tick. On x and z each one lands within ±1 block of the position
 			// plus 0.5. For example, at x=10 the range is 9.5 to 11.5.
-			for (int l1 = 0; l1 < 5; ++l1) {
-				double d0 = x + 0.5D + (random.nextFloat() - 0.5D) * 2.0D;
-				double d1 = y + 0.7D + (random.nextFloat() - 0.5D) * 2.0D * 100 + 0.5D;
-				double d2 = z + 0.5D + (random.nextFloat() - 0.5D) * 2.0D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_239813_am_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+			for (int i = 0; i < 5; ++i) {
+				double particleX = x + 0.5D + (random.nextFloat() - 0.5D) * 2.0D;
+				double particleY = y + 0.7D + (random.nextFloat() - 0.5D) * 2.0D * 100 + 0.5D;
+				double particleZ = z + 0.5D + (random.nextFloat() - 0.5D) * 2.0D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_239813_am_, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}
