@@ -110,20 +110,20 @@ public class TheCaveCreatureRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The leg uses a factor of −1 and the other leg +1, so they swing in opposite phase.
-			// Both swings are scaled by the limb swing amount f1, so they are zero when the entity
-			// stands still.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+			// Both swings are scaled by limbSwingAmount, so they are zero when the entity stands
+			// still.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1 * limbSwingAmount;
 			// Head yaw and pitch arrive in degrees and are converted to radians. For example, 90
 			// becomes about 1.571.
-			this.Cara.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cara.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			this.Cara.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cara.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Adding π puts this arm half a cycle out of phase with the other arm. 0.6662 slows
 			// the arm swing relative to the legs.
-			this.BrazoRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
-			this.BrazoLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
+			this.BrazoRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.BrazoLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
