@@ -26,8 +26,8 @@ public class BetterMetalsModElements {
 
 	public BetterMetalsModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("better_metals").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("better_metals").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == BetterMetalsModElements.ModElement.class)

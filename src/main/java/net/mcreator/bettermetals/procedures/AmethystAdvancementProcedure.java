@@ -31,14 +31,14 @@ public class AmethystAdvancementProcedure {
 			// Only server-side players have advancement data; client players and other entities
 			// are skipped.
 			if (entity instanceof PlayerEntity && entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+				Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("better_metals:deleted_mod_element"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+				AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 				// Already-finished advancements are left alone, so repeated calls award nothing
 				// more.
-				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+				if (!progress.func_192105_a()) {
+					for (String criterion : progress.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		}

@@ -43,13 +43,13 @@ public class WhiteGoldAppleEnchantedFoodEatenProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 20, 2));
 		// Only a server-side player has advancement data, so other entities get effects alone.
 		if (entity instanceof ServerPlayerEntity) {
-			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+			Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("better_metals:white_gold_apple_eat"));
-			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+			AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 			// Skipping completed progress avoids re-awarding the advancement.
-			if (!_ap.func_192105_a()) {
-				for (String criteria : _ap.func_192107_d())
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+			if (!progress.func_192105_a()) {
+				for (String criterion : progress.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 			}
 		}
 	}
