@@ -54,10 +54,10 @@ public class TheCaveCreatureEntity extends BetterMetalsModElements.ModElement {
 	 * shares this exact EntityType instance. The name passed to the builder and the registry name
 	 * must stay identical.
 	 */
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(240).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.5f, 3.7f).func_206830_a("the_cave_creature")
-			.setRegistryName("the_cave_creature"));
+			.setRegistryName("the_cave_creature");
 
 	public TheCaveCreatureEntity(BetterMetalsModElements instance) {
 		super(instance, 53);
@@ -144,7 +144,7 @@ public class TheCaveCreatureEntity extends BetterMetalsModElements.ModElement {
 			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, CreeperEntity.class, 6, 1.3, 3));
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 1));
 			// Passing this entity's own class to the HurtByTargetGoal call.
-			this.field_70715_bh.func_75776_a(9, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(9, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(10, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(11, new SwimGoal(this));
 		}

@@ -44,9 +44,9 @@ public class EnderLauncherItem extends BetterMetalsModElements.ModElement {
 	 * Built once at class load and shared by both shoot overloads; the client factory lets the
 	 * spawn packet from func_213297_N rebuild the entity on the client.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5F, 0.5F)).func_206830_a("entitybulletender_launcher").setRegistryName("entitybulletender_launcher");
+			.func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletender_launcher").setRegistryName("entitybulletender_launcher");
 	public EnderLauncherItem(BetterMetalsModElements instance) {
 		super(instance, 94);
 		// Registers the renderer's model handler on the mod event bus as soon as this element is
