@@ -10,18 +10,16 @@ public class DamageSource {
 	public static final DamageSource field_82728_o = new DamageSource("anvil");
 	private final String type;
 	private final Entity immediateSource;
-	private final Entity trueSource;
 	private boolean explosion;
 
 	public DamageSource(String type) {
-		this(type, null, null);
+		this(type, null);
 	}
 
-	/** A source caused by an entity: immediateSource dealt the damage on behalf of trueSource. */
-	public DamageSource(String type, Entity immediateSource, Entity trueSource) {
+	/** A source caused by an entity: immediateSource dealt the damage. */
+	public DamageSource(String type, Entity immediateSource) {
 		this.type = type;
 		this.immediateSource = immediateSource;
-		this.trueSource = trueSource;
 	}
 
 	public DamageSource setExplosion() {
@@ -35,10 +33,6 @@ public class DamageSource {
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 
 	public boolean func_94541_c() {

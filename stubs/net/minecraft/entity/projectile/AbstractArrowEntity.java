@@ -99,7 +99,7 @@ public abstract class AbstractArrowEntity extends Entity {
 			if (entity instanceof LivingEntity && entity != shooter && entity.func_70089_S() && Math.abs(entity.func_226277_ct_() - x) <= 1
 					&& Math.abs(entity.func_226281_cx_() - z) <= 1 && y >= entity.func_226278_cu_() && y <= entity.func_226278_cu_() + 2) {
 				LivingEntity living = (LivingEntity) entity;
-				living.func_70097_a(new DamageSource("arrow", this, shooter), (float) damage);
+				living.func_70097_a(new DamageSource("arrow", this), (float) damage);
 				living.func_85034_r(living.func_85035_bI() + 1);
 				func_184548_a(living);
 				func_70106_y();

@@ -112,7 +112,7 @@ class CaveCreatureTest {
 	void caveCreatureRefusesItsImmunitiesAndDropsRhodiumWhenItDies() {
 		World world = TestHost.world();
 		MobEntity creature = creature(world);
-		DamageSource[] immune = {new DamageSource("magic", new PotionEntity(world), null), DamageSource.field_76379_h, DamageSource.field_76369_e,
+		DamageSource[] immune = {new DamageSource("magic", new PotionEntity(world)), DamageSource.field_76379_h, DamageSource.field_76369_e,
 				new DamageSource("explosion").setExplosion(), DamageSource.field_82728_o, DamageSource.field_82727_n, new DamageSource("witherSkull")};
 		for (DamageSource source : immune)
 			assertFalse(creature.func_70097_a(source, 5), source.func_76355_l());
